@@ -1,0 +1,15 @@
+// Stand-in for the Titanium SDK's module base class.
+package org.appcelerator.titanium;
+
+import android.util.Log;
+
+public class TiModule
+{
+	protected final TiContext tiContext;
+
+	/** Logs the module's name, so a run shows the boot order. */
+	public TiModule(TiContext tiContext) {
+		this.tiContext = tiContext;
+		Log.i("TiModule", getClass().getSimpleName());
+	}
+}
