@@ -5,11 +5,8 @@ import android.util.Log;
 
 public class TiModule
 {
-	protected final TiContext tiContext;
-
 	/** Logs the module's name, so a run shows the boot order. */
 	public TiModule(TiContext tiContext) {
-		this.tiContext = tiContext;
 		Log.i("TiModule", getClass().getSimpleName());
 	}
 }
